@@ -1,0 +1,29 @@
+package com.valtatix.almizan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void givesAppResourceIdsByType() throws Exception {
+    Set<Integer> ids = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Field[] fields = type.getDeclaredFields();
+      assertTrue(type.getSimpleName(), fields.length > 0);
+      int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        assertEquals(name, typeByte, (id >>> 16) & 0xff);
+        assertTrue(name + " repeats", ids.add(id));
+      }
+    }
+    assertEquals(6, R.class.getDeclaredClasses().length);
+  }
+}
